@@ -5,7 +5,7 @@ import fleet.kernel.plugins.Plugin
 import fleet.kernel.plugins.PluginScope
 import fleet.kernel.plugins.worker
 
-class NetworkWorkspacePlugin() : Plugin<Unit> {
+class NetworkWorkspacePlugin : Plugin<Unit> {
 
   override val key: Plugin.Key<Unit> = NetworkWorkspacePlugin
 
